@@ -1,0 +1,19 @@
+package com.zalnonor.java.client.cli;
+
+import java.util.Optional;
+
+import org.immutables.value.Value;
+
+/**
+ * Settings of the CLI plugin.
+ */
+@Value.Immutable
+public interface PluginConfig {
+
+    Optional<String> packagePrefix();
+
+    @Value.Default
+    default String modelSubprojectDirectoryName() {
+        return "model";
+    }
+}

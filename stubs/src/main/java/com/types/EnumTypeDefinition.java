@@ -1,0 +1,5 @@
+// Stand-in for the outside definition model: no registry serves it, and nothing here calls a member of it.
+package com.types;
+
+public final class EnumTypeDefinition {
+}
