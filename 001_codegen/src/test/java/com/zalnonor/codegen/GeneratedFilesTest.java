@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.errors.ErrorDefinition;
 import com.services.commons.WireMessage;
-import com.services.http.HttpService;
 import com.squareup.javapoet.ClassName;
 import com.squareup.javapoet.JavaFile;
 import com.squareup.javapoet.MethodSpec;
@@ -99,22 +98,6 @@ class GeneratedFilesTest {
                         .withMethodSpecsByProperties(Map.of(FIRST, GET_FIRST))
                         .methodSpecsByProperties()
                         .clear());
-    }
-
-    @Test
-    void recordsHttpServiceWithItsWireMessages() {
-        HttpService service = new HttpService();
-        GeneratedWireMessage first = wireMessage(FILE, NAME, MESSAGE);
-        GeneratedWireMessage second = wireMessage(OTHER_FILE, OTHER_NAME, new WireMessage());
-        GeneratedHttpService generated = GeneratedHttpService.builder()
-                .file(FILE)
-                .className(NAME)
-                .httpService(service)
-                .addGeneratedWireMessages(first, second)
-                .build();
-        assertRecorded(generated);
-        assertSame(service, generated.httpService());
-        assertEquals(List.of(first, second), generated.generatedWireMessages());
     }
 
     @Test

@@ -2,12 +2,15 @@ package com.zalnonor.java.client.cli;
 
 import java.util.Optional;
 
+import com.zalnonor.immutables.StagedBuilderStyle;
+
 import org.immutables.value.Value;
 
 /**
  * Settings of the CLI plugin.
  */
 @Value.Immutable
+@StagedBuilderStyle
 public interface PluginConfig {
 
     Optional<String> packagePrefix();
