@@ -27,15 +27,14 @@ class GeneratedHttpServiceTest {
         HttpService service = new HttpService();
         GeneratedWireMessage first = wireMessage(ClassName.get("com.acme", "Foo"));
         GeneratedWireMessage second = wireMessage(ClassName.get("com.acme", "Bar"));
-        GeneratedHttpService generated = GeneratedHttpService.builder()
+        var generated = GeneratedHttpService.builder()
                 .file(file)
                 .className(name)
                 .httpService(service)
                 .addGeneratedWireMessages(first, second)
                 .build();
         assertSame(file, generated.file());
-        assertSame(name, GeneratedHttpService.builder().file(file).className(name).httpService(service).build()
-                .className());
+        assertSame(name, generated.className());
         assertSame(service, generated.httpService());
         assertEquals(List.of(first, second), generated.generatedWireMessages());
     }

@@ -1,8 +1,8 @@
 package com.zalnonor.java.client.cli;
 
-import java.util.Optional;
-
 import com.zalnonor.immutables.StagedBuilderStyle;
+
+import java.util.Optional;
 
 import org.immutables.value.Value;
 
