@@ -149,7 +149,7 @@ public final class ImmutableModelGeneratorResult implements ModelGeneratorResult
    * Copy the current immutable object by replacing the {@link ModelGeneratorResult#interfaces() interfaces} map with the specified map.
    * Nulls are not permitted as keys or values.
    * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
-   * @param entries The entries to be added to the interfaces map
+   * @param entries The entries to replace the interfaces map
    * @return A modified copy of {@code this} object
    */
   public final ImmutableModelGeneratorResult withInterfaces(Map<? extends NamedType, ? extends GeneratedInterface> entries) {
