@@ -197,7 +197,7 @@ final class ImmutableGeneratedInterface implements GeneratedInterface {
         if (instance instanceof ImmutableGeneratedInterface) {
             return (ImmutableGeneratedInterface) instance;
         }
-        return ((Builder) builder())
+        return ImmutableGeneratedInterface.builder()
                 .file(instance.file())
                 .className(instance.className())
                 .objectTypeDefinition(instance.objectTypeDefinition())

@@ -154,7 +154,7 @@ final class ImmutableGeneratedObject implements GeneratedObject {
         if (instance instanceof ImmutableGeneratedObject) {
             return (ImmutableGeneratedObject) instance;
         }
-        return ((Builder) builder())
+        return ImmutableGeneratedObject.builder()
                 .file(instance.file())
                 .className(instance.className())
                 .objectTypeDefinition(instance.objectTypeDefinition())
